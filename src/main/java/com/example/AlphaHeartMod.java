@@ -15,7 +15,7 @@ public class AlphaHeartMod implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("AlphaHeart активирован!");
 
-        // Switch the boolean game rule off on every world as it loads
+        // Switch natural regeneration off on every world as it loads
         ServerWorldEvents.LOAD.register((server, world) -> {
             // Each loaded world sets the rule on its own rules object.
             class_1928 gameRules = world.method_64395();

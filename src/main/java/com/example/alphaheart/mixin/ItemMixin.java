@@ -29,11 +29,11 @@ public abstract class ItemMixin {
             class_4174 food = stack.method_57824(class_9334.field_50075);
 
             if (user.method_6032() < user.method_6063()) {
-                // Healing and shrinking the stack run only when this check is false. The sound and
+                // Only the server side heals the player and uses up the item. The sound and
                 // the result run on both sides.
                 if (!world.method_8608()) {
                     user.method_6025(food.comp_2491());
-                    // The stack keeps its count when this check is true.
+                    // Players in creative mode keep the item.
                     if (!user.method_7337()) {
                         stack.method_7934(1);
                     }
